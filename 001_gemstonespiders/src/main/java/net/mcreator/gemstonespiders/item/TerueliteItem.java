@@ -1,0 +1,9 @@
+package net.mcreator.gemstonespiders.item;
+
+import net.minecraft.world.item.Item;
+
+public class TerueliteItem extends Item {
+	public TerueliteItem() {
+		super(new Item.Properties());
+	}
+}

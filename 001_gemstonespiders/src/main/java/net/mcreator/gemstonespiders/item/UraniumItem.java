@@ -1,0 +1,9 @@
+package net.mcreator.gemstonespiders.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumItem extends Item {
+	public UraniumItem() {
+		super(new Item.Properties());
+	}
+}

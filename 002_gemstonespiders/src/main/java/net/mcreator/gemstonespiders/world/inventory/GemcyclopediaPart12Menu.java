@@ -1,0 +1,15 @@
+package net.mcreator.gemstonespiders.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.gemstonespiders.init.GemstoneSpidersModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GemcyclopediaPart12Menu extends GemcyclopediaMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GemcyclopediaPart12Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GemstoneSpidersModMenus.GEMCYCLOPEDIA_PART_12.get(), id, inv, extraData);
+	}
+}
