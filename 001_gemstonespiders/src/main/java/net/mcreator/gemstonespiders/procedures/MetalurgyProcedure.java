@@ -771,13 +771,13 @@ public class MetalurgyProcedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()
 				&& entity instanceof StoneSpiderEntity _datEntSetS)
 			_datEntSetS.setTexture("gemstonespiderstatue");
-		// The eclipse gem branch is not limited to StoneSpiderEntity; any TamableAnimal can be
-		// tamed here. The particle below spawns whenever the gem is held, even when nothing was
-		// tamed.
+		// The eclipse gem branch is not limited to StoneSpiderEntity; any TamableAnimal that is not
+		// yet tame can be tamed here, so another player's pet keeps its owner. The particle below
+		// spawns whenever the gem is held, even when nothing was tamed.
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GemstoneSpidersModItems.ECLIPSE_GEM.get()) {
 			// Only a Player can become owner, so a non-player LivingEntity holding the gem gets
 			// the particle but no taming.
-			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner) {
+			if (entity instanceof TamableAnimal _toTame && !_toTame.m_21824_() && sourceentity instanceof Player _owner) {
 				_toTame.m_21828_(_owner);
 			}
 			// Particle at the interaction coordinates with velocity (0, 1, 0), that is, straight

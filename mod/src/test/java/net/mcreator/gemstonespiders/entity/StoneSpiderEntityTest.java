@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.gemstonespiders.init.GemstoneSpidersModAttributes;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
@@ -82,5 +83,15 @@ class StoneSpiderEntityTest {
 		assertEquals(0, sitting());
 		assertEquals(4, host.minecraft.serverLevel.particles.size());
 		assertEquals("gemstone_spiders:textures/entities/stonespider.png", shownTexture());
+	}
+
+	@Test
+	void theEclipseGemLeavesAnotherPlayersPetAlone() {
+		ServerPlayer otherPlayer = new ServerPlayer(host.minecraft.serverLevel);
+		spider.m_21828_(otherPlayer);
+		host.execute("give gemstone_spiders:eclipse_gem");
+		host.execute("interact 1");
+		assertSame(otherPlayer, spider.m_269323_());
+		assertEquals(0, sitting());
 	}
 }

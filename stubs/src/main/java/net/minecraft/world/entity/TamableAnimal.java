@@ -17,6 +17,10 @@ public abstract class TamableAnimal extends AgeableMob {
 		this.ownerUUID = player.getUUID();
 	}
 
+	public boolean m_21824_() {
+		return ownerUUID != null;
+	}
+
 	public LivingEntity m_269323_() {
 		return ownerUUID == null ? null : m_9236_().getPlayerByUUID(ownerUUID);
 	}
