@@ -18,6 +18,6 @@ public class TopazSpiderRenderer extends MobRenderer<TopazSpiderEntity, ModelSpi
 
 	@Override
 	public ResourceLocation m_5478_(TopazSpiderEntity entity) {
-		return new ResourceLocation("gemstonespiders:textures/entities/topaz.png");
+		return new ResourceLocation("gemstone_spiders:textures/entities/topaz.png");
 	}
 }

@@ -18,6 +18,6 @@ public class TourmalineSpiderRenderer extends MobRenderer<TourmalineSpiderEntity
 	public ResourceLocation m_5478_(TourmalineSpiderEntity entity) {
 		// Resolves to assets/gemstonespiders/textures/entities/tourmarine.png in the mod
 		// resources, so renaming that file means changing this string too.
-		return new ResourceLocation("gemstonespiders:textures/entities/tourmarine.png");
+		return new ResourceLocation("gemstone_spiders:textures/entities/tourmarine.png");
 	}
 }

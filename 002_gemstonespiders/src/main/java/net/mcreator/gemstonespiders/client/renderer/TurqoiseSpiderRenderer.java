@@ -15,6 +15,6 @@ public class TurqoiseSpiderRenderer extends MobRenderer<TurqoiseSpiderEntity, Mo
 	public ResourceLocation m_5478_(TurqoiseSpiderEntity entity) {
 		// ResourceLocation allows only lowercase letters, digits and _ - . / in the path, so a
 		// mixed-case file name would throw when this is built.
-		return new ResourceLocation("gemstonespiders:textures/entities/turquoise.png");
+		return new ResourceLocation("gemstone_spiders:textures/entities/turquoise.png");
 	}
 }

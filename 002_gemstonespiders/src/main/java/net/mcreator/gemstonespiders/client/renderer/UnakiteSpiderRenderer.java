@@ -15,6 +15,6 @@ public class UnakiteSpiderRenderer extends MobRenderer<UnakiteSpiderEntity, Mode
 	public ResourceLocation m_5478_(UnakiteSpiderEntity entity) {
 		// Every UnakiteSpiderEntity gets the same texture because the entity argument is ignored,
 		// so health, age or other state never changes the skin.
-		return new ResourceLocation("gemstonespiders:textures/entities/unakite.png");
+		return new ResourceLocation("gemstone_spiders:textures/entities/unakite.png");
 	}
 }

@@ -17,6 +17,6 @@ public class ZIrcornSpiderRenderer extends MobRenderer<ZIrcornSpiderEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(ZIrcornSpiderEntity entity) {
-		return new ResourceLocation("gemstonespiders:textures/entities/zircon.png");
+		return new ResourceLocation("gemstone_spiders:textures/entities/zircon.png");
 	}
 }
