@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Reacts to sourceentity interacting with entity. The item in sourceentity's main hand picks a
- * texture name for a StoneSpiderEntity. The eclipse gem instead tames any TamableAnimal and, for
- * its owner, toggles the IS_SITTING attribute.
+ * texture name for a StoneSpiderEntity. The eclipse gem instead tames a TamableAnimal that is not
+ * yet tame and, for its owner, toggles the IS_SITTING attribute.
  */
 public class MetalurgyProcedure {
 	/**
