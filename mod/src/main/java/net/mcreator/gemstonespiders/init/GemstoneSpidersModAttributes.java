@@ -1,10 +1,7 @@
 package net.mcreator.gemstonespiders.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -26,10 +23,9 @@ public class GemstoneSpidersModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// Only entity types that pass DefaultAttributes::m_22301_ get IS_SITTING, and the cast to
-		// a LivingEntity type relies on that filter. Adding another spider type means extending
-		// this list.
-		List.of(GemstoneSpidersModEntities.STONE_SPIDER.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> {
+		// Only entity types that pass DefaultAttributes::m_22301_ get IS_SITTING. Adding another
+		// spider type means extending this list.
+		List.of(GemstoneSpidersModEntities.STONE_SPIDER.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entity -> {
 			event.add(entity, IS_SITTING.get());
 		});
 	}
