@@ -69,7 +69,7 @@ public class GemcyclopediaPart10Screen extends AbstractContainerScreen<Gemcyclop
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay is 250 by 200 at offset (-2, 4), covering x -2..248 and y 4..204. This leaves
 		// the bottom 16 rows of the base image showing.
-		guiGraphics.m_280163_(new ResourceLocation("gemstone_spiders:textures/screens/gemcyclopediapart10.png"), this.f_97735_ + -2, this.f_97736_ + 4, 0, 0, 250, 200, 250, 200);
+		guiGraphics.m_280163_(new ResourceLocation("gemstone_spiders:textures/screens/gemcyclopediapart10.png"), this.f_97735_ - 2, this.f_97736_ + 4, 0, 0, 250, 200, 250, 200);
 
 		RenderSystem.disableBlend();
 	}

@@ -69,7 +69,7 @@ public class GemcyclopediaPart11Screen extends AbstractContainerScreen<Gemcyclop
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay is 250 by 200 at offset (-1, 3), covering x -1..249 and y 3..203 of the 220-high
 		// panel.
-		guiGraphics.m_280163_(new ResourceLocation("gemstone_spiders:textures/screens/gemcyclopediapart11.png"), this.f_97735_ + -1, this.f_97736_ + 3, 0, 0, 250, 200, 250, 200);
+		guiGraphics.m_280163_(new ResourceLocation("gemstone_spiders:textures/screens/gemcyclopediapart11.png"), this.f_97735_ - 1, this.f_97736_ + 3, 0, 0, 250, 200, 250, 200);
 
 		RenderSystem.disableBlend();
 	}

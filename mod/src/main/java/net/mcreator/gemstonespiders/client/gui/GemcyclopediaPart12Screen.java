@@ -60,7 +60,7 @@ public class GemcyclopediaPart12Screen extends AbstractContainerScreen<Gemcyclop
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offset (8, -1) with size 250 by 200 covers x 8..258 and y -1..199. It overhangs the
 		// right edge by 8 and the top by 1.
-		guiGraphics.m_280163_(new ResourceLocation("gemstone_spiders:textures/screens/gemcyclopediapart12.png"), this.f_97735_ + 8, this.f_97736_ + -1, 0, 0, 250, 200, 250, 200);
+		guiGraphics.m_280163_(new ResourceLocation("gemstone_spiders:textures/screens/gemcyclopediapart12.png"), this.f_97735_ + 8, this.f_97736_ - 1, 0, 0, 250, 200, 250, 200);
 
 		RenderSystem.disableBlend();
 	}
